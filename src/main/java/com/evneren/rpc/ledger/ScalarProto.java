@@ -127,9 +127,9 @@ public final class ScalarProto {
     // becomes CertHolderId. The table resolves getters and setters by these names, and a mismatch
     // fails when reflection first uses it.
     internal_static_rpc_CertificateRegistrationRequest_fieldAccessorTable =
-        new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        new GeneratedMessageV3.FieldAccessorTable(
             internal_static_rpc_CertificateRegistrationRequest_descriptor,
-            new java.lang.String[] {
+            new String[] {
               "CertHolderId", "CertVersion", "CertPem",
             });
     internal_static_rpc_ContractRegistrationRequest_descriptor =
@@ -137,9 +137,9 @@ public final class ScalarProto {
     // Seven entries for fields 1 to 7; contract_byte_code and signature are bytes, and the rest
     // are strings except cert_version, a uint32.
     internal_static_rpc_ContractRegistrationRequest_fieldAccessorTable =
-        new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        new GeneratedMessageV3.FieldAccessorTable(
             internal_static_rpc_ContractRegistrationRequest_descriptor,
-            new java.lang.String[] {
+            new String[] {
               "ContractId",
               "ContractBinaryName",
               "ContractByteCode",
@@ -151,9 +151,9 @@ public final class ScalarProto {
     internal_static_rpc_ContractsListingRequest_descriptor =
         getDescriptor().getMessageTypes().get(2);
     internal_static_rpc_ContractsListingRequest_fieldAccessorTable =
-        new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        new GeneratedMessageV3.FieldAccessorTable(
             internal_static_rpc_ContractsListingRequest_descriptor,
-            new java.lang.String[] {
+            new String[] {
               "CertHolderId", "CertVersion", "ContractId", "Signature",
             });
     internal_static_rpc_ContractExecutionRequest_descriptor =
@@ -161,9 +161,9 @@ public final class ScalarProto {
     // Proofs is a repeated AssetProof, field 6, so its accessor is a list, unlike the single Proof
     // in the validation messages.
     internal_static_rpc_ContractExecutionRequest_fieldAccessorTable =
-        new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        new GeneratedMessageV3.FieldAccessorTable(
             internal_static_rpc_ContractExecutionRequest_descriptor,
-            new java.lang.String[] {
+            new String[] {
               "ContractId",
               "ContractArgument",
               "CertHolderId",
@@ -174,9 +174,9 @@ public final class ScalarProto {
     internal_static_rpc_LedgerValidationRequest_descriptor =
         getDescriptor().getMessageTypes().get(4);
     internal_static_rpc_LedgerValidationRequest_fieldAccessorTable =
-        new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        new GeneratedMessageV3.FieldAccessorTable(
             internal_static_rpc_LedgerValidationRequest_descriptor,
-            new java.lang.String[] {
+            new String[] {
               "AssetId", "CertHolderId", "CertVersion", "Signature", "Proof",
             });
     // Shared reply type for RegisterCert, RegisterContract and ListContracts; status is a uint32
@@ -184,34 +184,34 @@ public final class ScalarProto {
     internal_static_rpc_LedgerServiceResponse_descriptor =
         getDescriptor().getMessageTypes().get(5);
     internal_static_rpc_LedgerServiceResponse_fieldAccessorTable =
-        new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        new GeneratedMessageV3.FieldAccessorTable(
             internal_static_rpc_LedgerServiceResponse_descriptor,
-            new java.lang.String[] {
+            new String[] {
               "Status", "Message",
             });
     internal_static_rpc_ContractExecutionResponse_descriptor =
         getDescriptor().getMessageTypes().get(6);
     internal_static_rpc_ContractExecutionResponse_fieldAccessorTable =
-        new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        new GeneratedMessageV3.FieldAccessorTable(
             internal_static_rpc_ContractExecutionResponse_descriptor,
-            new java.lang.String[] {
+            new String[] {
               "Status", "Message", "Result", "Proofs",
             });
     internal_static_rpc_LedgerValidationResponse_descriptor =
         getDescriptor().getMessageTypes().get(7);
     internal_static_rpc_LedgerValidationResponse_fieldAccessorTable =
-        new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        new GeneratedMessageV3.FieldAccessorTable(
             internal_static_rpc_LedgerValidationResponse_descriptor,
-            new java.lang.String[] {
+            new String[] {
               "Status", "Message", "Proof",
             });
     // AssetProof is declared last, yet messages 3, 4, 6 and 7 refer to it; references inside one
     // file resolve by name, so declaration order doesn't matter for them.
     internal_static_rpc_AssetProof_descriptor = getDescriptor().getMessageTypes().get(8);
     internal_static_rpc_AssetProof_fieldAccessorTable =
-        new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        new GeneratedMessageV3.FieldAccessorTable(
             internal_static_rpc_AssetProof_descriptor,
-            new java.lang.String[] {
+            new String[] {
               "AssetId", "Age", "Nonce", "Hash",
             });
   }
